@@ -123,9 +123,9 @@ public class TypeFragment extends AdFragment {
         List<VideoModel> data = JsonUtil.loadVideoList(context, "绘画基础.json");
         switch (index){
             case 0:
-                // Tab 0 takes indices 10–69 (60 items); the other tabs take 20 each, for example
-                // tab 1 takes 20–39. The file needs at least 100 entries, or subList throws.
-                videos=data.subList(10,70);
+                // Each tab takes its own 20 items: tab 0 takes 0–19, tab 1 takes 20–39, and so
+                // on. The file needs at least 100 entries, or subList throws.
+                videos=data.subList(0,20);
                 break;
             case 1:
                 videos=data.subList(20,40);

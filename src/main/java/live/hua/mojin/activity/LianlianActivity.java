@@ -1,0 +1,4 @@
+package live.hua.mojin.activity;
+
+public class LianlianActivity extends DrawImageActivity {
+}

@@ -1,0 +1,13 @@
+package live.hua.mojin.ad;
+
+import android.content.*;
+
+public final class AdSettings {
+    private static SharedPreferences prefs;
+
+    public static void init(Context context) { prefs = context.getSharedPreferences("ad", 0); }
+
+    public static boolean isPersonalizedAdEnabled() { return prefs.getBoolean("personalized", true); }
+
+    public static void setPersonalizedAdEnabled(boolean enabled) { prefs.edit().putBoolean("personalized", enabled).apply(); }
+}

@@ -1,0 +1,5 @@
+package live.hua.mojin.entity;
+
+public class VideoModel {
+    public String title, url;
+}

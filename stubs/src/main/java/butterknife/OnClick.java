@@ -1,0 +1,5 @@
+package butterknife;
+
+/** Stand-in for ButterKnife's click marker. */
+public @interface OnClick {
+}

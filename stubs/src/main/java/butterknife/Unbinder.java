@@ -1,0 +1,5 @@
+package butterknife;
+
+/** Stand-in for ButterKnife's Unbinder. */
+public interface Unbinder {
+}
