@@ -17,10 +17,11 @@ public final class JsonUtil {
         try (InputStream in = context.getAssets().open(asset)) {
             JSONObject json = new JSONObject(new Scanner(in, "UTF-8").useDelimiter("\\A").next());
             JSONArray array = json.getJSONArray("list");
+            URI base = URI.create(json.getString("base"));
             for (int i = 0; i < array.length(); i += 2) {
                 VideoModel video = new VideoModel();
                 video.title = array.getString(i);
-                video.url = URI.create(json.getString("base")).resolve(array.getString(i + 1)).toString();
+                video.url = base.resolve(array.getString(i + 1)).toString();
                 list.add(video);
             }
         } catch (Exception e) {

@@ -3,7 +3,7 @@ package com.qmuiteam.qmui.widget.dialog;
 import android.app.AlertDialog;
 import android.content.Context;
 
-/** Stand-in for QMUI's dialog; builder a: message (A), buttons (c), show (u). */
+/** Stand-in for QMUI's dialog; builder a: message (A), button (c), show (u). */
 public class QMUIDialog extends AlertDialog {
     QMUIDialog(Context context) { super(context); }
 
@@ -13,7 +13,6 @@ public class QMUIDialog extends AlertDialog {
 
     public static class a {
         private final QMUIDialog dialog;
-        private int actions;
 
         public a(Context context) { dialog = new QMUIDialog(context); }
 
@@ -23,8 +22,7 @@ public class QMUIDialog extends AlertDialog {
         }
 
         public a c(CharSequence label, ActionListener listener) {
-            int index = actions++;
-            dialog.setButton(BUTTON_POSITIVE - index, label, (d, which) -> listener.onClick(dialog, index));
+            dialog.setButton(BUTTON_POSITIVE, label, (d, which) -> listener.onClick(dialog, 0));
             return this;
         }
 
