@@ -63,6 +63,7 @@ public class Page2Fragment extends AdFragment {
         executor.submit(() -> {
             loadData();
         });
+        executor.shutdown();
     }
 
     private void initPager(){
@@ -117,7 +118,8 @@ public class Page2Fragment extends AdFragment {
     }
 
     private void onImageClick(View view) {
-        // Until the background load assigns dataList, it is the empty initial list.
+        // Until the background load assigns dataList, it is the empty initial list, and a tap does nothing.
+        if (dataList.isEmpty()) return;
         selectedModel = dataList.get(0);
         showAd();
     }
