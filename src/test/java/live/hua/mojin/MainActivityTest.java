@@ -58,7 +58,7 @@ public class MainActivityTest {
     /** The first view under root (a View or an Activity) showing the text. */
     static View find(Object root, String text) {
         var found = new ArrayList<View>();
-        (root instanceof View ? (View) root : ((Activity) root).getWindow().getDecorView()).findViewsWithText(found, text, 1);
+        (root instanceof View ? (View) root : ((Activity) root).getWindow().getDecorView()).findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
         assertFalse(text, found.isEmpty());
         return found.get(0);
     }
@@ -106,7 +106,7 @@ public class MainActivityTest {
         idle(500);
         assertTrue(panel.isShown());
         assertEquals("好用", text.getText().toString());
-        click(ShadowAlertDialog.getLatestAlertDialog().getButton(-1));
+        click(ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE));
         idle(200);
         assertFalse(panel.isShown());
         assertEquals(0, text.length());

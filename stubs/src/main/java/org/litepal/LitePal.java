@@ -14,7 +14,7 @@ public class LitePal {
 
     private LitePal(String order) { this.order = order; }
 
-    public static void initialize(Context context) { db = context.openOrCreateDatabase("litepal.db", 0, null); }
+    public static void initialize(Context context) { db = context.openOrCreateDatabase("litepal.db", Context.MODE_PRIVATE, null); }
 
     public static LitePal order(String order) { return new LitePal(order); }
 

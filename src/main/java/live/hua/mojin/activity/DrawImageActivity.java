@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.*;
 import android.graphics.*;
 import android.os.Bundle;
-import android.view.ViewGroup;
+import android.view.*;
 import android.widget.*;
 
 import com.bumptech.glide.b_2;
@@ -39,7 +39,7 @@ public class DrawImageActivity extends Activity {
             }
         };
         board.setOnTouchListener((v, e) -> {
-            if (e.getAction() == 0) path.moveTo(e.getX(), e.getY()); // ACTION_DOWN
+            if (e.getAction() == MotionEvent.ACTION_DOWN) path.moveTo(e.getX(), e.getY());
             else path.lineTo(e.getX(), e.getY());
             v.invalidate();
             return true;

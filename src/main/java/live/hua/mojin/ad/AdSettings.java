@@ -5,7 +5,7 @@ import android.content.*;
 public final class AdSettings {
     private static SharedPreferences prefs;
 
-    public static void init(Context context) { prefs = context.getSharedPreferences("ad", 0); }
+    public static void init(Context context) { prefs = context.getSharedPreferences("ad", Context.MODE_PRIVATE); }
 
     public static boolean isPersonalizedAdEnabled() { return prefs.getBoolean("personalized", true); }
 
