@@ -21,8 +21,8 @@ public class GifEditorActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AnimationDrawable frames = new AnimationDrawable();
-        for (Object picture : (ArrayList<?>) getIntent().getSerializableExtra("pictures")) {
-            frames.addFrame(Drawable.createFromPath(((GifPicModel) picture).path), 300);
+        for (GifPicModel picture : (ArrayList<GifPicModel>) getIntent().getSerializableExtra("pictures")) {
+            frames.addFrame(Drawable.createFromPath(picture.path), 300);
         }
         ImageView view = new ImageView(this);
         view.setImageDrawable(frames);

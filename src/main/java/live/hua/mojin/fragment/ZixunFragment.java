@@ -29,7 +29,7 @@ public class ZixunFragment extends BaseFragment {
             @Override
             protected void convert(View item, DataModel tip, int position) { ((TextView) item).setText(tip.getTitle()); }
         };
-        adapter.Z((a, v, position) -> DbDetailActivity.showDetail(activity, (DataModel) a.getItem(position)));
+        adapter.Z((a, v, position) -> DbDetailActivity.showDetail(activity, adapter.getItem(position)));
         ((RecyclerView) view).setLayoutManager(new LinearLayoutManager(context));
         ((RecyclerView) view).setAdapter(adapter);
     }

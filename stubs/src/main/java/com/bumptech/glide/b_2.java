@@ -32,10 +32,9 @@ public final class b_2 {
 
     public void s0(ImageView view) {
         view.setImageResource(placeholder);
-        String s = source;
         LOADER.execute(() -> {
-            try (InputStream in = s.startsWith("http") ? new URL(s).openStream()
-                    : s.contains(":") ? context.getContentResolver().openInputStream(Uri.parse(s)) : new FileInputStream(s)) {
+            try (InputStream in = source.startsWith("http") ? new URL(source).openStream()
+                    : source.contains(":") ? context.getContentResolver().openInputStream(Uri.parse(source)) : new FileInputStream(source)) {
                 Bitmap bitmap = BitmapFactory.decodeStream(in);
                 if (bitmap != null) view.post(() -> view.setImageBitmap(bitmap));
             } catch (Exception e) { // the placeholder stays
